@@ -49,7 +49,7 @@ public class AzadaBlueItem extends BlueAppleModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LapislazuliToolsItemGroup.tab)) {
 		}.setRegistryName("azada_blue"));

@@ -48,7 +48,7 @@ public class BlueSwordItem extends BlueAppleModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LapislazuliToolsItemGroup.tab)) {
 		}.setRegistryName("blue_sword"));
