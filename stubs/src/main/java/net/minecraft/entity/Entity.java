@@ -1,18 +1,5 @@
-// Stand-in for Minecraft's Entity: only its position.
+// Stand-in for Minecraft's Entity: only the base type of every entity.
 package net.minecraft.entity;
 
 public class Entity {
-	private double posX, posY, posZ;
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 }
