@@ -26,34 +26,34 @@ class BlueAppleModTest {
 
 	@Test
 	void registersEveryItemInSortOrderAndFillsItsHolder() {
-		Item[] holders = { BlueAppleItem.block, BlueCarrotItem.block, BlueMelonItem.block, BlueSwordItem.block, BluePickaxeItem.block,
-				BlueAxeItem.block, BluePalaItem.block, AzadaBlueItem.block, LapislazuliArmorItem.helmet, LapislazuliArmorItem.body,
+		Item[] holders = { BlueAppleItem.item, BlueCarrotItem.item, BlueMelonItem.item, BlueSwordItem.item, BluePickaxeItem.item,
+				BlueAxeItem.item, BluePalaItem.item, AzadaBlueItem.item, LapislazuliArmorItem.helmet, LapislazuliArmorItem.body,
 				LapislazuliArmorItem.legs, LapislazuliArmorItem.boots };
 		assertArrayEquals(holders, ForgeRegistries.ITEMS.getValues().toArray());
 		for (int i = 0; i < holders.length; i++)
 			assertSame(i < 3 ? LapislazuliFoodItemGroup.tab : LapislazuliToolsItemGroup.tab, holders[i].func_77640_w());
 		assertEquals("tablapislazuli_food", LapislazuliFoodItemGroup.tab.func_200300_c());
-		assertSame(BlueAppleItem.block, LapislazuliFoodItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BluePickaxeItem.block, LapislazuliToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BlueAppleItem.item, LapislazuliFoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BluePickaxeItem.item, LapislazuliToolsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void eatingFeedsAndRunsEachFoodsProcedure() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack apples = new ItemStack(BlueAppleItem.block, 64);
-		assertEquals(30, BlueAppleItem.block.func_77626_a(apples));
-		assertEquals("refused, player full", Start.eat(player, new ItemStack(BlueCarrotItem.block, 1)));
+		ItemStack apples = new ItemStack(BlueAppleItem.item, 64);
+		assertEquals(30, BlueAppleItem.item.func_77626_a(apples));
+		assertEquals("refused, player full", Start.eat(player, new ItemStack(BlueCarrotItem.item, 1)));
 		assertNull(Start.eat(player, apples));
 		assertEquals(63, apples.func_190916_E());
 		assertEquals(1, player.func_193076_bZ().get(Effects.field_76428_l).func_76458_c());
 		player.foodLevel = 4;
-		assertNull(Start.eat(player, new ItemStack(BlueMelonItem.block, 1)));
+		assertNull(Start.eat(player, new ItemStack(BlueMelonItem.item, 1)));
 		assertEquals(9, player.foodLevel);
 		assertEquals(1, player.func_193076_bZ().size());
-		assertNull(Start.eat(player, new ItemStack(BlueAppleItem.block, 1)));
+		assertNull(Start.eat(player, new ItemStack(BlueAppleItem.item, 1)));
 		assertEquals(15, player.foodLevel);
 		assertEquals(15f, player.foodSaturationLevel);
-		assertNull(Start.eat(player, new ItemStack(BlueCarrotItem.block, 1)));
+		assertNull(Start.eat(player, new ItemStack(BlueCarrotItem.item, 1)));
 		assertEquals(600, player.func_193076_bZ().get(Effects.field_76439_r).func_76459_b());
 		EatAppleProcedure.executeProcedure(new HashMap<>());
 		EatBlueCarrotProcedure.executeProcedure(new HashMap<>());
@@ -61,13 +61,13 @@ class BlueAppleModTest {
 
 	@Test
 	void toolsKeepTheirTierAndAnAnvilRepairsThem() {
-		assertEquals(205, ((TieredItem) BlueSwordItem.block).func_200891_e().func_200926_a());
-		assertEquals(5.5f, ((TieredItem) BlueSwordItem.block).attackDamage);
-		assertEquals(1000, ((TieredItem) AzadaBlueItem.block).func_200891_e().func_200926_a());
-		for (Item tool : new Item[] { BlueSwordItem.block, BluePickaxeItem.block, BlueAxeItem.block, BluePalaItem.block, AzadaBlueItem.block }) {
+		assertEquals(205, ((TieredItem) BlueSwordItem.item).func_200891_e().func_200926_a());
+		assertEquals(5.5f, ((TieredItem) BlueSwordItem.item).attackDamage);
+		assertEquals(1000, ((TieredItem) AzadaBlueItem.item).func_200891_e().func_200926_a());
+		for (Item tool : new Item[] { BlueSwordItem.item, BluePickaxeItem.item, BlueAxeItem.item, BluePalaItem.item, AzadaBlueItem.item }) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertTrue(tier.func_200924_f().test(new ItemStack(Blocks.field_150467_bQ, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(BlueAppleItem.block, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(BlueAppleItem.item, 1)));
 		}
 	}
 

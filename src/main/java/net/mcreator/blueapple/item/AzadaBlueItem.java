@@ -17,7 +17,7 @@ public class AzadaBlueItem extends BlueAppleModElements.ModElement {
 	 * then. The path must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("blue_apple:azada_blue")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzadaBlueItem(BlueAppleModElements instance) {
 		super(instance, 8);

@@ -22,7 +22,7 @@ public class BlueAppleItem extends BlueAppleModElements.ModElement {
 	 * path must match the name set in the FoodItemCustom constructor.
 	 */
 	@ObjectHolder("blue_apple:blue_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueAppleItem(BlueAppleModElements instance) {
 		super(instance, 1);

@@ -17,7 +17,7 @@ public class BlueAxeItem extends BlueAppleModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("blue_apple:blue_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueAxeItem(BlueAppleModElements instance) {
 		super(instance, 6);

@@ -22,7 +22,7 @@ public class BlueCarrotItem extends BlueAppleModElements.ModElement {
 	 * must match the name set in the FoodItemCustom constructor.
 	 */
 	@ObjectHolder("blue_apple:blue_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueCarrotItem(BlueAppleModElements instance) {
 		super(instance, 2);

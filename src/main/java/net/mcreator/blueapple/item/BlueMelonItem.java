@@ -16,7 +16,7 @@ public class BlueMelonItem extends BlueAppleModElements.ModElement {
 	 * path must match setRegistryName.
 	 */
 	@ObjectHolder("blue_apple:blue_melon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueMelonItem(BlueAppleModElements instance) {
 		super(instance, 3);

@@ -17,7 +17,7 @@ public class BluePalaItem extends BlueAppleModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("blue_apple:blue_pala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluePalaItem(BlueAppleModElements instance) {
 		super(instance, 7);

@@ -17,7 +17,7 @@ public class BluePickaxeItem extends BlueAppleModElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("blue_apple:blue_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluePickaxeItem(BlueAppleModElements instance) {
 		super(instance, 5);

@@ -17,7 +17,7 @@ public class BlueSwordItem extends BlueAppleModElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("blue_apple:blue_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueSwordItem(BlueAppleModElements instance) {
 		super(instance, 4);

@@ -11,7 +11,7 @@ public class LapislazuliFoodItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BlueAppleItem.block, 1);
+			return new ItemStack(BlueAppleItem.item, 1);
 		}
 	};
 }

@@ -11,7 +11,7 @@ public class LapislazuliToolsItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BluePickaxeItem.block, 1);
+			return new ItemStack(BluePickaxeItem.item, 1);
 		}
 	};
 }
